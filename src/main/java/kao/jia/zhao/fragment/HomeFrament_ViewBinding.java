@@ -1,0 +1,27 @@
+package kao.jia.zhao.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import kao.jia.zhao.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+  public HomeFrament_ViewBinding(HomeFrament target, View source) {
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    target.list2 = c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.t1 = c.c(source, R.id.t1, "field 't1'", TextView.class);
+    target.t2 = c.c(source, R.id.t2, "field 't2'", TextView.class);
+    target.t3 = c.c(source, R.id.t3, "field 't3'", TextView.class);
+    target.t4 = c.c(source, R.id.t4, "field 't4'", TextView.class);
+    target.t5 = c.c(source, R.id.t5, "field 't5'", TextView.class);
+  }
+}
