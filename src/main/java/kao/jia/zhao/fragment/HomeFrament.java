@@ -99,13 +99,13 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("首页");
+        topbar.setTitle("首页");
 
         iconAdapter = new IconAdapter(buildIconList());
         // Four columns for the four icons, so they fill exactly one row. The decoration below is
         // given the same span count.
         list.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        list.k(new GridSpacingItemDecoration(4, e_2.a(getContext(), 0),
+        list.addItemDecoration(new GridSpacingItemDecoration(4, e_2.a(getContext(), 0),
                 e_2.a(getContext(), 51)));
         list.setAdapter(iconAdapter);
         iconAdapter.M(new d_2() {
@@ -120,7 +120,7 @@ public class HomeFrament extends AdFragment {
         menuAdapter = new MenuIconAdapter(buildMenuIcons());
         // Three columns for the three menu icons, again matched by the decoration's span count.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list1.k(new GridSpacingItemDecoration(3, e_2.a(getContext(), 0),
+        list1.addItemDecoration(new GridSpacingItemDecoration(3, e_2.a(getContext(), 0),
                 e_2.a(getContext(), 0)));
         list1.setAdapter(menuAdapter);
         menuAdapter.M(new d_2() {
@@ -134,7 +134,7 @@ public class HomeFrament extends AdFragment {
         // Starts on getData(), the same list that tab t1 reloads.
         articleAdapter = new DataListAdapter(DataModel.getData());
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list2.k(new GridSpacingItemDecoration(1, e_2.a(getContext(), 14), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 14), e_2.a(getContext(), 0)));
         list2.setAdapter(articleAdapter);
         articleAdapter.M(new d_2() {
             @Override

@@ -13,7 +13,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import kao.jia.zhao.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+  private HomeFrament target;
+
   public HomeFrament_ViewBinding(HomeFrament target, View source) {
+    this.target = target;
     target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
     target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
     target.list2 = c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
@@ -23,5 +26,21 @@ public class HomeFrament_ViewBinding implements Unbinder {
     target.t3 = c.c(source, R.id.t3, "field 't3'", TextView.class);
     target.t4 = c.c(source, R.id.t4, "field 't4'", TextView.class);
     target.t5 = c.c(source, R.id.t5, "field 't5'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HomeFrament target = this.target;
+    this.target = null;
+
+    target.list = null;
+    target.list1 = null;
+    target.list2 = null;
+    target.topbar = null;
+    target.t1 = null;
+    target.t2 = null;
+    target.t3 = null;
+    target.t4 = null;
+    target.t5 = null;
   }
 }

@@ -29,7 +29,7 @@ public class SettingFragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("我的");
+        topbar.setTitle("我的");
     }
 
 

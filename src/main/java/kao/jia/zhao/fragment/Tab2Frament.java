@@ -64,7 +64,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("吊车视频");
+        topbar.setTitle("吊车视频");
         listAdapter = new VideoListAdapter(VideoModel.getData());
         // Horizontal and not reversed, so the strip scrolls sideways from its start.
         list.setLayoutManager(new LinearLayoutManager(getContext(),
@@ -84,7 +84,7 @@ public class Tab2Frament extends AdFragment {
         // Starts on getDier(), the same data that tab t1 reloads.
         gridAdapter = new VideoGridAdapter(VideoModel.getDier());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list1.k(new GridSpacingItemDecoration(1, e_2.a(getContext(), 13), e_2.a(getContext(), 0)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 13), e_2.a(getContext(), 0)));
         list1.setAdapter(gridAdapter);
         gridAdapter.M(new d_2() {
             @Override
