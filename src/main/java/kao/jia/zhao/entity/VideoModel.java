@@ -1,7 +1,6 @@
 package kao.jia.zhao.entity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** A video: its name, and url, the Uri it plays from. */
