@@ -1,8 +1,7 @@
 package kao.jia.zhao.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import g.a.a.a.a.a;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import kao.jia.zhao.R;
 import kao.jia.zhao.entity.DataModel;
 
 /** The article list: the article's name an item. */
-public class DataListAdapter extends a<DataModel, BaseViewHolder> {
+public class DataListAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public DataListAdapter(List<DataModel> data) {
         super(R.layout.item_text, data);
     }

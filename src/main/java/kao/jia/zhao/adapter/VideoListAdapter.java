@@ -1,8 +1,7 @@
 package kao.jia.zhao.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import g.a.a.a.a.a;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import kao.jia.zhao.R;
 import kao.jia.zhao.entity.VideoModel;
 
 /** The horizontal video strip: the video's name an item. */
-public class VideoListAdapter extends a<VideoModel, BaseViewHolder> {
+public class VideoListAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoListAdapter(List<VideoModel> data) {
         this(R.layout.item_video, data);
     }

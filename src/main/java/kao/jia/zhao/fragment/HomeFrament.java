@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
 import g.d.a.o.e_2;
 
 import java.util.ArrayList;
@@ -108,9 +108,9 @@ public class HomeFrament extends AdFragment {
         list.addItemDecoration(new GridSpacingItemDecoration(4, e_2.a(getContext(), 0),
                 e_2.a(getContext(), 51)));
         list.setAdapter(iconAdapter);
-        iconAdapter.M(new d_2() {
+        iconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 // Only records the position; nothing opens here.
                 selectedIconPos = i;
                 showAd();
@@ -123,9 +123,9 @@ public class HomeFrament extends AdFragment {
         list1.addItemDecoration(new GridSpacingItemDecoration(3, e_2.a(getContext(), 0),
                 e_2.a(getContext(), 0)));
         list1.setAdapter(menuAdapter);
-        menuAdapter.M(new d_2() {
+        menuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 selectedMenuPos = i;
                 showAd();
             }
@@ -136,12 +136,12 @@ public class HomeFrament extends AdFragment {
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
         list2.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 14), e_2.a(getContext(), 0)));
         list2.setAdapter(articleAdapter);
-        articleAdapter.M(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 // Read from the adapter at tap time, so the item matches what the current tab
                 // shows.
-                selectedData = (DataModel) adapter.v(i);
+                selectedData = (DataModel) adapter.getItem(i);
                 showAd();
             }
         });
@@ -156,7 +156,7 @@ public class HomeFrament extends AdFragment {
                 t3.setTextColor(Color.parseColor("#A8A8A8"));
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
-                articleAdapter.I(DataModel.getData());
+                articleAdapter.setList(DataModel.getData());
 
             }
         });
@@ -169,7 +169,7 @@ public class HomeFrament extends AdFragment {
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
 
-                articleAdapter.I(DataModel.getDier());
+                articleAdapter.setList(DataModel.getDier());
 
             }
         });
@@ -181,7 +181,7 @@ public class HomeFrament extends AdFragment {
                 t1.setTextColor(Color.parseColor("#A8A8A8"));
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
-                articleAdapter.I(DataModel.getDisan());
+                articleAdapter.setList(DataModel.getDisan());
 
             }
         });
@@ -193,7 +193,7 @@ public class HomeFrament extends AdFragment {
                 t3.setTextColor(Color.parseColor("#A8A8A8"));
                 t1.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
-                articleAdapter.I(DataModel.getDisi());
+                articleAdapter.setList(DataModel.getDisi());
 
             }
         });
@@ -205,7 +205,7 @@ public class HomeFrament extends AdFragment {
                 t3.setTextColor(Color.parseColor("#A8A8A8"));
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t1.setTextColor(Color.parseColor("#A8A8A8"));
-                articleAdapter.I(DataModel.getDiwu());
+                articleAdapter.setList(DataModel.getDiwu());
 
             }
         });

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
 import g.d.a.o.e_2;
 
 import kao.jia.zhao.R;
@@ -71,12 +71,12 @@ public class Tab2Frament extends AdFragment {
                 LinearLayoutManager.HORIZONTAL, false));
 
         list.setAdapter(listAdapter);
-        listAdapter.M(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int pos) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
                 // Taken from the adapter that was tapped, so each list yields its own item type
                 // and data.
-                selectedVideo = (VideoModel) adapter.v(pos);
+                selectedVideo = (VideoModel) adapter.getItem(pos);
                 showAd();
             }
 
@@ -86,10 +86,10 @@ public class Tab2Frament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
         list1.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 13), e_2.a(getContext(), 0)));
         list1.setAdapter(gridAdapter);
-        gridAdapter.M(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int i) {
-                selectedVideo = (VideoModel) adapter.v(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
+                selectedVideo = (VideoModel) adapter.getItem(i);
                 showAd();
             }
         });
@@ -104,7 +104,7 @@ public class Tab2Frament extends AdFragment {
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
                 t6.setTextColor(Color.parseColor("#A8A8A8"));
-                gridAdapter.I(VideoModel.getDier());
+                gridAdapter.setList(VideoModel.getDier());
 
 
             }
@@ -118,7 +118,7 @@ public class Tab2Frament extends AdFragment {
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
                 t6.setTextColor(Color.parseColor("#A8A8A8"));
-                gridAdapter.I(VideoModel.getDisna());
+                gridAdapter.setList(VideoModel.getDisna());
 
 
             }
@@ -132,7 +132,7 @@ public class Tab2Frament extends AdFragment {
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
                 t6.setTextColor(Color.parseColor("#A8A8A8"));
-                gridAdapter.I(VideoModel.getDisi());
+                gridAdapter.setList(VideoModel.getDisi());
 
             }
         });
@@ -145,7 +145,7 @@ public class Tab2Frament extends AdFragment {
                 t1.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
                 t6.setTextColor(Color.parseColor("#A8A8A8"));
-                gridAdapter.I(VideoModel.getDiwu());
+                gridAdapter.setList(VideoModel.getDiwu());
 
             }
         });
@@ -159,7 +159,7 @@ public class Tab2Frament extends AdFragment {
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t1.setTextColor(Color.parseColor("#A8A8A8"));
                 t6.setTextColor(Color.parseColor("#A8A8A8"));
-                gridAdapter.I(VideoModel.getDiliu());
+                gridAdapter.setList(VideoModel.getDiliu());
 
             }
         });
@@ -172,7 +172,7 @@ public class Tab2Frament extends AdFragment {
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t1.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
-                gridAdapter.I(VideoModel.getDiqi());
+                gridAdapter.setList(VideoModel.getDiqi());
 
             }
         });

@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.a.a.a.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +81,7 @@ public abstract class AppTest {
     }
 
     static List<String> shown(RecyclerView list) {
-        return names(((a<?, ?>) list.getAdapter()).getData());
+        return names(((BaseQuickAdapter<?, ?>) list.getAdapter()).getData());
     }
 
     static List<String> names(List<?> items) {
