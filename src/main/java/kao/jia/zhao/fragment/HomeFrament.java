@@ -12,9 +12,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.d.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,8 +104,8 @@ public class HomeFrament extends AdFragment {
         // Four columns for the four icons, so they fill exactly one row. The decoration below is
         // given the same span count.
         list.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        list.addItemDecoration(new GridSpacingItemDecoration(4, e_2.a(getContext(), 0),
-                e_2.a(getContext(), 51)));
+        list.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(), 0),
+                QMUIDisplayHelper.dp2px(getContext(), 51)));
         list.setAdapter(iconAdapter);
         iconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -120,8 +119,8 @@ public class HomeFrament extends AdFragment {
         menuAdapter = new MenuIconAdapter(buildMenuIcons());
         // Three columns for the three menu icons, again matched by the decoration's span count.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list1.addItemDecoration(new GridSpacingItemDecoration(3, e_2.a(getContext(), 0),
-                e_2.a(getContext(), 0)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0),
+                QMUIDisplayHelper.dp2px(getContext(), 0)));
         list1.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -134,7 +133,7 @@ public class HomeFrament extends AdFragment {
         // Starts on getData(), the same list that tab t1 reloads.
         articleAdapter = new DataListAdapter(DataModel.getData());
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list2.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 14), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 14), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list2.setAdapter(articleAdapter);
         articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -12,9 +12,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.d.a.o.e_2;
 
 import kao.jia.zhao.R;
 import kao.jia.zhao.activty.SimplePlayer;
@@ -84,7 +83,7 @@ public class Tab2Frament extends AdFragment {
         // Starts on getDier(), the same data that tab t1 reloads.
         gridAdapter = new VideoGridAdapter(VideoModel.getDier());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list1.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 13), e_2.a(getContext(), 0)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 13), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list1.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
