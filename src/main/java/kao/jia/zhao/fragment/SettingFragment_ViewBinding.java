@@ -3,8 +3,8 @@ package kao.jia.zhao.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
 import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -26,25 +26,25 @@ public class SettingFragment_ViewBinding implements Unbinder {
     // A new row needs a binding here and a matching case in viewClick.
     view = c.b(source, R.id.feedback, "method 'viewClick'");
     viewFeedback = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
     view = c.b(source, R.id.policy, "method 'viewClick'");
     viewPolicy = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
     view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
     viewLayoutPrivacy = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
