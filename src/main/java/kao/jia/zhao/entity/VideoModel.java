@@ -32,7 +32,7 @@ public class VideoModel {
         return list("吊车入门教学", "吊车精准就位");
     }
 
-    public static List<VideoModel> getDisna() {
+    public static List<VideoModel> getDisan() {
         return list("汽车吊支腿展开", "汽车吊转场行驶");
     }
 

@@ -117,7 +117,7 @@ public class Tab2Frament extends AdFragment {
                 t4.setTextColor(Color.parseColor("#A8A8A8"));
                 t5.setTextColor(Color.parseColor("#A8A8A8"));
                 t6.setTextColor(Color.parseColor("#A8A8A8"));
-                gridAdapter.setList(VideoModel.getDisna());
+                gridAdapter.setList(VideoModel.getDisan());
 
 
             }

@@ -32,7 +32,7 @@ public class VideoTest extends AppTest {
     public void videoTabsRecolourAndSwapTheList() {
         Tab2Frament videos = open(R.id.tabVideo);
         assertTabs(new TextView[] {videos.t1, videos.t2, videos.t3, videos.t4, videos.t5, videos.t6}, videos.list1,
-                VideoModel.getDier(), VideoModel.getDisna(), VideoModel.getDisi(), VideoModel.getDiwu(),
+                VideoModel.getDier(), VideoModel.getDisan(), VideoModel.getDisi(), VideoModel.getDiwu(),
                 VideoModel.getDiliu(), VideoModel.getDiqi());
     }
 
